@@ -2,6 +2,7 @@ package com.ralteFen.uj8shSt4.kF1z539h.helper;
 
 import com.cynos.sdk.boot.StringFog;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -83,21 +84,19 @@ public class RSAUtilsV2 {
                 filePath = null;
             }
         }
-        try {
-            FileOutputStream fileOutputStream = new FileOutputStream(filePath);
+        try (FileOutputStream fileOutputStream = new FileOutputStream(filePath)) {
             properties.setProperty(name, keyString);
             properties.store(fileOutputStream, StringFog.decode("") + name);
         } catch (IOException ignored) {
         }
     }
 
-    private static String getKeyString(String name, String fileName) {
+    private static synchronized String getKeyString(String name, String fileName) {
         // Generates and stores a new key pair when the key file is missing
         if (RSAUtilsV2.class.getClassLoader().getResource(fileName) == null) {
             generateKeyPair();
         }
-        try {
-            InputStream is = RSAUtilsV2.class.getClassLoader().getResource(fileName).openStream();
+        try (InputStream is = RSAUtilsV2.class.getClassLoader().getResource(fileName).openStream()) {
             Properties properties = new Properties();
             properties.load(is);
             String key = properties.getProperty(name);
@@ -182,11 +181,11 @@ public class RSAUtilsV2 {
             int maxBlock = ((RSAPrivateKey) privateKey).getModulus().bitLength() / 8;
             byte[] contentBytes = RSAUtilsV2.hexStringToBytes(content);
             byte[][] bytes = splitBytes(contentBytes, maxBlock);
-            StringBuffer result = new StringBuffer();
+            ByteArrayOutputStream result = new ByteArrayOutputStream();
             for (byte[] b : bytes) {
-                result.append(new String(cipher.doFinal(b)));
+                result.write(cipher.doFinal(b));
             }
-            return result.toString();
+            return new String(result.toByteArray());
         } catch (Exception e) {
             e.printStackTrace();
             return null;
