@@ -6,6 +6,7 @@
  */
 package sdkserver;
 
+import com.ralteFen.uj8shSt4.kF1z539h.helper.RSAUtilsV2;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
@@ -23,11 +24,7 @@ public class SdkServer {
     public SdkServer(int port) throws IOException, NoSuchAlgorithmException {
         KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
         generator.initialize(2048);
-        StringBuilder hex = new StringBuilder();
-        for (byte b : generator.generateKeyPair().getPublic().getEncoded()) {
-            hex.append(String.format("%02x", b));
-        }
-        publicKeyHex = hex.toString();
+        publicKeyHex = RSAUtilsV2.bytesToHexString(generator.generateKeyPair().getPublic().getEncoded());
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", exchange -> {
             byte[] body = publicKeyHex.getBytes(StandardCharsets.UTF_8);
