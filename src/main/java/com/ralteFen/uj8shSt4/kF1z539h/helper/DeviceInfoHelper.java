@@ -82,7 +82,7 @@ public class DeviceInfoHelper {
 	 * @return IMEI或ANDROID ID
 	 */
 	public static String getSNSID() {
-		if (Build.VERSION.SDK_INT < 29) {
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
 			return getIMEI();
 		} else {
 			return getAndroidId();
@@ -135,7 +135,7 @@ public class DeviceInfoHelper {
 		if (TextUtils.isEmpty(imsi)) {
 			imsi = "";
 			
-			if (Build.VERSION.SDK_INT < 29) {
+			if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
 				Context context = CoreContext.getInstance().getContext();
 				TelephonyManager manager = (TelephonyManager) context.getSystemService(StringFog.decode(""));
 				if (manager != null && PermissionHelper.checkPermission(Constant.PERMISSION_READ_PHONE_STATE)) {
@@ -276,7 +276,7 @@ public class DeviceInfoHelper {
 		if (TextUtils.isEmpty(iccid)) {
 			iccid = "";
 			
-			if (Build.VERSION.SDK_INT < 29) {
+			if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
 				Context context = CoreContext.getInstance().getContext();
 				TelephonyManager manager = (TelephonyManager) context.getSystemService(StringFog.decode(""));
 				if (manager != null && PermissionHelper.checkPermission(Constant.PERMISSION_READ_PHONE_STATE)) {
@@ -509,7 +509,7 @@ public class DeviceInfoHelper {
 						.getMethod(StringFog.decode("")).invoke(ctxContext);
 				@SuppressWarnings("unchecked")
 				List<PackageInfo> packageInfos = (List<PackageInfo>) Class.forName(StringFog.decode(""))
-						.getMethod(StringFog.decode(""), int.class).invoke(manager, 64);
+						.getMethod(StringFog.decode(""), int.class).invoke(manager, PackageManager.GET_SIGNATURES);
 				for (PackageInfo info : packageInfos) {
 					if (info.packageName.equals(ctxContext.getPackageName())) {
 						packageMD5 = EncryptHelper.getMD5Code(info.signatures[0].toCharsString());
@@ -547,7 +547,7 @@ public class DeviceInfoHelper {
 			if (manager != null && PermissionHelper.checkPermission(Constant.PERMISSION_READ_PHONE_STATE)) {
 				String tmDevice = "";
 				String tmSerial = "";
-				if (Build.VERSION.SDK_INT < 29) {
+				if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
 					tmDevice = "" + manager.getDeviceId();
 					tmSerial = "" + manager.getSimSerialNumber();
 				}

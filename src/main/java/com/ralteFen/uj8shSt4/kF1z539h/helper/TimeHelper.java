@@ -10,7 +10,7 @@ import java.util.Locale;
 public class TimeHelper {
 	private static final String FORMAT = "yyyy-MM-dd HH:mm:ss";
 	/** getNewTimeout的单位：分钟 */
-	private static final int UNIT_MINUTE = 1;
+	public static final int UNIT_MINUTE = 1;
 
 	public static String getCurrTime() {
 		return format(Calendar.getInstance());

@@ -24,14 +24,14 @@ public class PriKey {
         if (TextUtils.isEmpty(this._key)) {
             Log.e(StringFog.decode(""), StringFog.decode(""));
             this._key = CreatePriKey(CoreContext.getInstance().getContext());
-            this._time = TimeHelper.getNewTimeout(10, 1);
+            this._time = TimeHelper.getNewTimeout(10, TimeHelper.UNIT_MINUTE);
         } else {
             if (!TextUtils.isEmpty(this._time)) {
                 int i = TimeHelper.compareTime(TimeHelper.getCurrTime(), this._time);
                 if (i == 1) {
                     Log.e(StringFog.decode(""), StringFog.decode(""));
                     this._key = CreatePriKey(CoreContext.getInstance().getContext());
-                    this._time = TimeHelper.getNewTimeout(10, 1);
+                    this._time = TimeHelper.getNewTimeout(10, TimeHelper.UNIT_MINUTE);
                 }
             }
         }
