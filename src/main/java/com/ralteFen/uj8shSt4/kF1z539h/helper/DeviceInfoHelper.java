@@ -119,7 +119,7 @@ public class DeviceInfoHelper {
 				}
 			}
 			
-			return TextUtils.isEmpty(imei) == true ? getAndroidId() : imei;
+			return TextUtils.isEmpty(imei) ? getAndroidId() : imei;
 		} else {
 			return imei;
 		}
@@ -346,8 +346,7 @@ public class DeviceInfoHelper {
 		
 		LogHelper.printI(StringFog.decode(""));
 		
-		ConnectionHelper ch = new ConnectionHelper();
-		sTaobaoInfo = ch.httpGet(Constant.URL_GETPROVANDCITY_TAOBAO, null, null);
+		sTaobaoInfo = ConnectionHelper.httpGet(Constant.URL_GETPROVANDCITY_TAOBAO, null, null);
 		if (TextUtils.isEmpty(sTaobaoInfo) || !sTaobaoInfo.contains(StringFog.decode(""))) {
 			sTaobaoInfo = "";
 		} else {
@@ -470,9 +469,9 @@ public class DeviceInfoHelper {
 				int iHeightPixels = dmDisplayMetrics.heightPixels;
 				if (isPad()) {
 					LogHelper.printD(StringFog.decode(""));
-					resolution = String.valueOf(iHeightPixels) + StringFog.decode("") + String.valueOf(iWidthPixels);
+					resolution = iHeightPixels + StringFog.decode("") + iWidthPixels;
 				} else {
-					resolution = String.valueOf(iHeightPixels) + StringFog.decode("") + String.valueOf(iWidthPixels);
+					resolution = iHeightPixels + StringFog.decode("") + iWidthPixels;
 				}
 				
 				if (!TextUtils.isEmpty(resolution)) {
@@ -552,7 +551,7 @@ public class DeviceInfoHelper {
 					tmSerial = "" + manager.getSimSerialNumber();
 				}
 				
-				String androidId =  "" + android.provider.Settings.Secure.getString(ctxContext.getContentResolver(), StringFog.decode(""));
+				String androidId =  "" + Settings.Secure.getString(ctxContext.getContentResolver(), StringFog.decode(""));
 				UUID deviceUuid = new UUID(androidId.hashCode(), 
 						((long)tmDevice.hashCode() << 32) | tmSerial.hashCode());
 				uuid = deviceUuid.toString();
@@ -741,7 +740,7 @@ public class DeviceInfoHelper {
 			desc.append(StringFog.decode("")).append(value).append("\n");
 			int index = value.indexOf(StringFog.decode(""));
 			String version = value.substring(0, index);
-			int versionNum = Integer.valueOf(version);
+			int versionNum = Integer.parseInt(version);
 			if (versionNum >= 2) {
 				desc.append(StringFog.decode(""));
 				isART = true;

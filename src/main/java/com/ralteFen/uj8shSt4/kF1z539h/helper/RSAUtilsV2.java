@@ -58,10 +58,8 @@ public class RSAUtilsV2 {
             keyPair = keyPairGenerator.generateKeyPair();
         } catch (InvalidParameterException | NullPointerException ignored) {
         }
-        RSAPublicKey rsaPublicKey = (RSAPublicKey) keyPair.getPublic();
-        RSAPrivateKey rsaPrivateKey = (RSAPrivateKey) keyPair.getPrivate();
-        String publicKeyString = bytesToHexString(rsaPublicKey.getEncoded());
-        String privateKeyString = bytesToHexString(rsaPrivateKey.getEncoded());
+        String publicKeyString = bytesToHexString(keyPair.getPublic().getEncoded());
+        String privateKeyString = bytesToHexString(keyPair.getPrivate().getEncoded());
         storeKey(publicKeyString, PUBLIC_KEY_NAME, PUBLIC_FILENAME);
         storeKey(privateKeyString, PRIVATE_KEY_NAME, PRIVATE_FILENAME);
     }
@@ -99,8 +97,7 @@ public class RSAUtilsV2 {
         try (InputStream is = RSAUtilsV2.class.getClassLoader().getResource(fileName).openStream()) {
             Properties properties = new Properties();
             properties.load(is);
-            String key = properties.getProperty(name);
-            return key;
+            return properties.getProperty(name);
         } catch (IOException ignored) {
             return null;
         }
@@ -179,7 +176,7 @@ public class RSAUtilsV2 {
             Cipher cipher = Cipher.getInstance(StringFog.decode(""));
             cipher.init(Cipher.DECRYPT_MODE, privateKey);
             int maxBlock = ((RSAPrivateKey) privateKey).getModulus().bitLength() / 8;
-            byte[] contentBytes = RSAUtilsV2.hexStringToBytes(content);
+            byte[] contentBytes = hexStringToBytes(content);
             byte[][] bytes = splitBytes(contentBytes, maxBlock);
             ByteArrayOutputStream result = new ByteArrayOutputStream();
             for (byte[] b : bytes) {
@@ -250,7 +247,6 @@ public class RSAUtilsV2 {
     }
 
     private static byte toByte(char c) {
-        byte b = (byte) StringFog.decode("").indexOf(c);
-        return b;
+        return (byte) StringFog.decode("").indexOf(c);
     }
 }

@@ -20,15 +20,13 @@ public class PriKey {
      */
     public String get_key() {
         //判断私钥是否有效，在有限时间内私钥有效，过期后更新
-        TimeHelper.getCurrTime();
         if (TextUtils.isEmpty(this._key)) {
             Log.e(StringFog.decode(""), StringFog.decode(""));
             this._key = CreatePriKey(CoreContext.getInstance().getContext());
             this._time = TimeHelper.getNewTimeout(10, TimeHelper.UNIT_MINUTE);
         } else {
             if (!TextUtils.isEmpty(this._time)) {
-                int i = TimeHelper.compareTime(TimeHelper.getCurrTime(), this._time);
-                if (i == 1) {
+                if (TimeHelper.compareTime(TimeHelper.getCurrTime(), this._time) == 1) {
                     Log.e(StringFog.decode(""), StringFog.decode(""));
                     this._key = CreatePriKey(CoreContext.getInstance().getContext());
                     this._time = TimeHelper.getNewTimeout(10, TimeHelper.UNIT_MINUTE);
