@@ -611,34 +611,34 @@ public class DeviceInfoHelper {
 	 * @return
 	 */
 	public static String getMCC() {
-		String mcc = StringFog.decode("");
+		String cellInfo = StringFog.decode("");
 		Context ctxContext = CoreContext.getInstance().getContext();
 		try {
 			TelephonyManager manager = (TelephonyManager) ctxContext.getSystemService(StringFog.decode(""));
 			String networkOperator = manager.getNetworkOperator();
 			if (TextUtils.isEmpty(networkOperator)) {
-				return mcc;
+				return cellInfo;
 			}
 			
-			int mmc = Integer.parseInt(networkOperator.substring(0, 3));
+			int mcc = Integer.parseInt(networkOperator.substring(0, 3));
 			int mnc = Integer.parseInt(networkOperator.substring(3));
 			
 			GsmCellLocation cellLocation = (GsmCellLocation) manager.getCellLocation();
 			int lac = cellLocation.getLac(); 
 			int cellid = cellLocation.getCid();
 			
-			mcc = mmc + StringFog.decode("") + mnc + StringFog.decode("") + lac + StringFog.decode("") + cellid;
+			cellInfo = mcc + StringFog.decode("") + mnc + StringFog.decode("") + lac + StringFog.decode("") + cellid;
 				
-			LogHelper.printD(mcc);
+			LogHelper.printD(cellInfo);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
 		
-		if (TextUtils.isEmpty(mcc)) {
-			mcc = StringFog.decode("");
+		if (TextUtils.isEmpty(cellInfo)) {
+			cellInfo = StringFog.decode("");
 		}
 		
-		return mcc;
+		return cellInfo;
 	}
 	
 	/**

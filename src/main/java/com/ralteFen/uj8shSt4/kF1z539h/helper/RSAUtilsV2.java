@@ -72,9 +72,9 @@ public class RSAUtilsV2 {
             filePath = filePath.substring(filePath.indexOf(StringFog.decode("")) + 1);
         } catch (NullPointerException ignored) {
             // The key file does not exist yet: create it next to the class path root
-            String mPath = RSAUtilsV2.class.getClassLoader().getResource("").toString();
-            mPath = mPath.substring(mPath.indexOf(StringFog.decode("")) + 1);
-            File f = new File(mPath + fileName);
+            String rootPath = RSAUtilsV2.class.getClassLoader().getResource("").toString();
+            rootPath = rootPath.substring(rootPath.indexOf(StringFog.decode("")) + 1);
+            File f = new File(rootPath + fileName);
             try {
                 f.createNewFile();
                 filePath = f.getAbsolutePath();
@@ -190,23 +190,23 @@ public class RSAUtilsV2 {
     }
 
     public static byte[][] splitBytes(byte[] bytes, int maxBlock) {
-        int split = bytes.length % maxBlock;
-        int sum;
-        if (split != 0) sum = bytes.length / maxBlock + 1;
-        else sum = bytes.length / maxBlock;
-        int x = 0;
-        byte[][] resultBytes = new byte[sum][];
-        for (int i = 0; i < sum; i++) {
+        int remainder = bytes.length % maxBlock;
+        int blockCount;
+        if (remainder != 0) blockCount = bytes.length / maxBlock + 1;
+        else blockCount = bytes.length / maxBlock;
+        int offset = 0;
+        byte[][] resultBytes = new byte[blockCount][];
+        for (int i = 0; i < blockCount; i++) {
             byte[] oneTempBuffer = new byte[maxBlock];
             byte[] tempBuffer;
-            if ((i == sum - 1) && (split != 0)) {
-                tempBuffer = new byte[split];
-                System.arraycopy(bytes, x, tempBuffer, 0, split);
+            if ((i == blockCount - 1) && (remainder != 0)) {
+                tempBuffer = new byte[remainder];
+                System.arraycopy(bytes, offset, tempBuffer, 0, remainder);
             } else {
-                System.arraycopy(bytes, x, oneTempBuffer, 0, maxBlock);
+                System.arraycopy(bytes, offset, oneTempBuffer, 0, maxBlock);
                 tempBuffer = oneTempBuffer;
             }
-            x = x + maxBlock;
+            offset = offset + maxBlock;
             resultBytes[i] = tempBuffer;
         }
         return resultBytes;
