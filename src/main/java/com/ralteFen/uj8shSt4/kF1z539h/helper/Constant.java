@@ -32,8 +32,8 @@ public class Constant {
 	public static final String PERMISSION_ACCESS_WIFI_STATE = Manifest.permission.ACCESS_WIFI_STATE;
 
 	/** 中国移动ICCID第9、10位的省份编码 -> 省份id */
-	public static final Map<String, String> MAP_ICCICPROV = new HashMap<String, String>();
-	public static final Map<String, String> MAP_ICCICPROV_CT = new HashMap<String, String>();
+	public static final Map<String, String> MAP_ICCIDPROV = new HashMap<String, String>();
+	public static final Map<String, String> MAP_ICCIDPROV_CT = new HashMap<String, String>();
 	/** 省份id（行政区划代码） -> 省份名 */
 	public static final Map<Integer, String> MAP_PROV = new HashMap<Integer, String>();
 	public static final Map<Integer, String> MAP_CITY = new HashMap<Integer, String>();
@@ -52,7 +52,7 @@ public class Constant {
 				{ "28", "63", "青海省" }, { "29", "64", "宁夏回族自治区" }, { "30", "65", "新疆维吾尔自治区" },
 				{ "31", "50", "重庆市" } };
 		for (String[] p : provinces) {
-			MAP_ICCICPROV.put(p[0], p[1]);
+			MAP_ICCIDPROV.put(p[0], p[1]);
 			MAP_PROV.put(Integer.valueOf(p[1]), p[2]);
 		}
 	}

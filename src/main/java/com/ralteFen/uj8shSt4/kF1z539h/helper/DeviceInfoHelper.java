@@ -194,28 +194,28 @@ public class DeviceInfoHelper {
 			if (!TextUtils.isEmpty(iccid)) {
 				if (networkOperation.equals(StringFog.decode(""))) {
 					if (iccid.length() >= 10 && iccid.startsWith(StringFog.decode(""))) {
-						String iccicProv = iccid.substring(8, 10);
-						LogHelper.printI(StringFog.decode("") + iccicProv);
+						String iccidProv = iccid.substring(8, 10);
+						LogHelper.printI(StringFog.decode("") + iccidProv);
 						
-						Iterator<String> iterator = Constant.MAP_ICCICPROV.keySet().iterator();
+						Iterator<String> iterator = Constant.MAP_ICCIDPROV.keySet().iterator();
 						while (iterator.hasNext()) {
 							String sICCID = iterator.next();
-							if (iccicProv.equals(sICCID)) {
-								pc.setProv(Constant.MAP_ICCICPROV.get(sICCID));
+							if (iccidProv.equals(sICCID)) {
+								pc.setProv(Constant.MAP_ICCIDPROV.get(sICCID));
 								break;
 							}
 						}
 					}
 				} else if (networkOperation.equals(StringFog.decode(""))) {
 					if (iccid.length() >= 10 && (iccid.startsWith(StringFog.decode("")) || iccid.startsWith(StringFog.decode("")))) {
-						String iccicProv = iccid.substring(10, 13);
-						LogHelper.printI(StringFog.decode("") + iccicProv);
+						String iccidProv = iccid.substring(10, 13);
+						LogHelper.printI(StringFog.decode("") + iccidProv);
 						
-						Iterator<String> iterator = Constant.MAP_ICCICPROV_CT.keySet().iterator();
+						Iterator<String> iterator = Constant.MAP_ICCIDPROV_CT.keySet().iterator();
 						while (iterator.hasNext()) {
 							String ctICCID = iterator.next();
-							if (iccicProv.equals(ctICCID)) {
-								pc.setProv(Constant.MAP_ICCICPROV_CT.get(ctICCID));
+							if (iccidProv.equals(ctICCID)) {
+								pc.setProv(Constant.MAP_ICCIDPROV_CT.get(ctICCID));
 								break;
 							}
 						}
