@@ -735,14 +735,11 @@ public class DeviceInfoHelper {
 		boolean isART = false;
 		
 		try {
-			StringBuilder desc = new StringBuilder();
 			String value = System.getProperty(StringFog.decode(""));
-			desc.append(StringFog.decode("")).append(value).append("\n");
 			int index = value.indexOf(StringFog.decode(""));
 			String version = value.substring(0, index);
 			int versionNum = Integer.parseInt(version);
 			if (versionNum >= 2) {
-				desc.append(StringFog.decode(""));
 				isART = true;
 			}
 		} catch (Exception e) {
